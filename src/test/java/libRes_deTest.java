@@ -28,6 +28,8 @@ class libRes_deTest
 			assertEquals("Datei %1% nicht gefunden", bundle.getString("FileNotFoundException_desc_runtime"));
 			assertEquals("Datei \"a.txt\" wird auf Cluster-Knoten \"node2\" kopiert",
 				MessageFormat.format(bundle.getString("S_CLUSTER_COPY_FILE"), "a.txt", "node2"));
+			assertEquals("Datei \"a.txt\" wird zu \"b.txt\" in Cluster-Knoten \"node2\" verschoben",
+				MessageFormat.format(bundle.getString("S_CLUSTER_MOVE_FILE"), "a.txt", "b.txt", "node2"));
 			assertThrows(MissingResourceException.class, () -> bundle.getString("noSuchKey"));
 		}
 	}
